@@ -3,20 +3,42 @@ package net.mcreator.clay;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import net.mcreator.clay.block.KilnBlock;
 import net.mcreator.clay.init.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class ClayModTest {
+	Level world = new Level();
+	BlockPos pos = new BlockPos(0, 0, 0);
+	Player player = new Player();
+
 	@BeforeClass
 	public static void load() throws Exception {
 		Main.load();
+	}
+
+	void set(int x, int y, int z, Block block) {
+		world.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+
+	String which(int ticks) throws Exception {
+		Main.tick(ticks);
+		return world.m_8055_(pos).m_61143_(KilnBlock.WHICH).toString();
+	}
+
+	String click() throws Exception {
+		ClayModBlocks.KILN.get().m_6227_(null, world, pos, player, null, null);
+		return which(1);
 	}
 
 	@Test
@@ -34,5 +56,23 @@ public class ClayModTest {
 		bus.post(new BuildCreativeModeTabContentsEvent(new Object(), other));
 		assertEquals(List.of(items.get(6)), tools);
 		assertEquals(List.of(), other);
+	}
+
+	@Test
+	public void kilnFiresClayBallsIntoBricks() throws Exception {
+		set(0, 0, 0, ClayModBlocks.KILN.get());
+		player.items.add(new ItemStack(Items.f_42461_, 63));
+		assertEquals("empty", click());
+		player.items.get(0).m_41764_(64);
+		assertEquals("raw", click());
+		assertEquals(0, player.items.get(0).m_41613_());
+		player.items.set(0, new ItemStack(Items.f_42414_, 12));
+		assertEquals("inpro", click());
+		assertEquals(2, player.items.get(0).m_41613_());
+		assertEquals("inpro", which(11999));
+		assertEquals("finished", which(1));
+		assertEquals("empty", click());
+		assertSame(Items.f_42460_, player.items.get(1).m_41720_());
+		assertEquals(64, player.items.get(1).m_41613_());
 	}
 }
