@@ -75,4 +75,20 @@ public class ClayModTest {
 		assertSame(Items.f_42460_, player.items.get(1).m_41720_());
 		assertEquals(64, player.items.get(1).m_41613_());
 	}
+
+	@Test
+	public void walledFirePitUnderCampfireBecomesFinishedPit() throws Exception {
+		Block wall = ClayModBlocks.COPPER_BENCH.get();
+		set(0, 0, 0, ClayModBlocks.FIRE_PIT.get());
+		set(0, 1, 0, Blocks.f_50683_);
+		set(-1, 0, 0, wall);
+		set(0, 0, -1, wall);
+		set(0, 0, 1, wall);
+		set(0, -1, 0, wall);
+		Main.tick(24000);
+		assertSame(ClayModBlocks.FIRE_PIT.get(), world.m_8055_(pos).m_60734_());
+		set(1, 0, 0, wall);
+		Main.tick(24000);
+		assertSame(ClayModBlocks.FINISHEDPIT.get(), world.m_8055_(pos).m_60734_());
+	}
 }
