@@ -60,20 +60,23 @@ public class ClayModTest {
 
 	@Test
 	public void kilnFiresClayBallsIntoBricks() throws Exception {
-		set(0, 0, 0, ClayModBlocks.KILN.get());
-		player.items.add(new ItemStack(Items.f_42461_, 63));
-		assertEquals("empty", click());
-		player.items.get(0).m_41764_(64);
-		assertEquals("raw", click());
-		assertEquals(0, player.items.get(0).m_41613_());
-		player.items.set(0, new ItemStack(Items.f_42414_, 12));
-		assertEquals("inpro", click());
-		assertEquals(2, player.items.get(0).m_41613_());
+		for (int i = 0; i < 2; i++) {
+			set(0, 0, 0, ClayModBlocks.KILN.get());
+			assertEquals("empty", which(12000));
+			player.items.add(0, new ItemStack(Items.f_42461_, 63));
+			assertEquals("empty", click());
+			player.items.get(0).m_41764_(64);
+			assertEquals("raw", click());
+			assertEquals(0, player.items.get(0).m_41613_());
+			player.items.set(0, new ItemStack(Items.f_42414_, 12));
+			assertEquals("inpro", click());
+			assertEquals(2, player.items.get(0).m_41613_());
+		}
 		assertEquals("inpro", which(11999));
 		assertEquals("finished", which(1));
 		assertEquals("empty", click());
-		assertSame(Items.f_42460_, player.items.get(1).m_41720_());
-		assertEquals(64, player.items.get(1).m_41613_());
+		assertSame(Items.f_42460_, player.items.get(2).m_41720_());
+		assertEquals(64, player.items.get(2).m_41613_());
 	}
 
 	@Test

@@ -83,7 +83,7 @@ public class KilninteractionProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_value).get()), 3);
 					}
 					// After a delay of 12000 the kiln moves to "finished". The task keeps only the
-					// position, so it updates whatever block is there by then.
+					// position, so it finishes only a kiln still "inpro" there.
 					ClayMod.queueServerWork(12000, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -104,7 +104,7 @@ public class KilninteractionProcedure {
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("which");
-							if (_prop instanceof EnumProperty _enumProp && _enumProp.m_6215_(_value).isPresent())
+							if (_prop instanceof EnumProperty _enumProp && _enumProp.m_6215_(_value).isPresent() && _bs.m_61143_(_enumProp).toString().equals("inpro"))
 								world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum<?>) _enumProp.m_6215_(_value).get()), 3);
 						}
 					});
