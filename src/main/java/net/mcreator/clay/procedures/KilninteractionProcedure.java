@@ -24,7 +24,6 @@ public class KilninteractionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
 		// All work runs in a task queued with delay 1, so the state is read when that task runs.
 		ClayMod.queueServerWork(1, () -> {
 			// Without a "which" enum property the lookup yields "" and no branch matches, so
@@ -35,10 +34,9 @@ public class KilninteractionProcedure {
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42461_) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.m_41613_() == 64)) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42461_);
 						// Takes up to 64 matching items from anywhere in the inventory, matched by
 						// item only.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42461_, 64, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -64,8 +62,7 @@ public class KilninteractionProcedure {
 				if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42414_) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.m_41613_() >= 10))) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42414_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42414_, 10, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -113,9 +110,7 @@ public class KilninteractionProcedure {
 				// The payout is always 64 of Items.f_42460_; giveItemToPlayer drops whatever does
 				// not fit in the inventory.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42460_).m_41777_();
-					_setstack.m_41764_(64);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42460_, 64));
 				}
 				{
 					String _value = "empty";
